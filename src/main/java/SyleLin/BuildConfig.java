@@ -1,0 +1,7 @@
+package SyleLin;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.zynksoftware.documentscanner";
+    public static final String BUILD_TYPE = "release";
+}
