@@ -10,9 +10,15 @@ import java.io.InputStream;
 import org.opencv.core.Mat;
 
 import codec.ImageDecoder;
+import nu.pattern.OpenCV;
 
 // Converts between bitmaps and mats, and loads encoded images from raw resources.
 public class BitmapMatConverter {
+    static {
+        OpenCV.loadLocally();
+        System.loadLibrary("bitmapmat");
+    }
+
     /**
      * Passes -1 as the decode flags; what -1 selects is decided by ImageDecoder.
      */
