@@ -1,0 +1,45 @@
+package com.facebook.login;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Stand-in (stubs/) for the login SDK, which no registry serves: a login request that goes
+ * through a Parcel; JtnMOpCkrPKRKFuwVvvgzH_2 rebuilds it.
+ */
+public final class SKOmfnsvsZfbsImaNnPp_2 implements Parcelable {
+
+    public static final Parcelable.Creator<SKOmfnsvsZfbsImaNnPp_2> CREATOR = new JtnMOpCkrPKRKFuwVvvgzH_2();
+
+    /** The application id. */
+    final String NpkEYJCYXwq;
+    /** The auth type. */
+    final String JtnMOpCkrPKRKFuwVvvgzH;
+    /** Whether permissions are asked for again. */
+    final boolean onuOQUGsAQwlIDETYIxrhXO;
+
+    SKOmfnsvsZfbsImaNnPp_2(String applicationId, String authType, boolean rerequest) {
+        NpkEYJCYXwq = applicationId;
+        JtnMOpCkrPKRKFuwVvvgzH = authType;
+        onuOQUGsAQwlIDETYIxrhXO = rerequest;
+    }
+
+    /** Reads the fields in the order writeToParcel writes them. */
+    SKOmfnsvsZfbsImaNnPp_2(Parcel source) {
+        NpkEYJCYXwq = source.readString();
+        JtnMOpCkrPKRKFuwVvvgzH = source.readString();
+        onuOQUGsAQwlIDETYIxrhXO = source.readByte() != 0;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(NpkEYJCYXwq);
+        dest.writeString(JtnMOpCkrPKRKFuwVvvgzH);
+        dest.writeByte((byte) (onuOQUGsAQwlIDETYIxrhXO ? 1 : 0));
+    }
+}
