@@ -17,6 +17,13 @@ static void bitmap_size(JNIEnv *env, jobject bmp, jint *width, jint *height)
     *height = (*env)->CallIntMethod(env, bmp, (*env)->GetMethodID(env, bitmap, "getHeight", "()I"));
 }
 
+/* Calls the Bitmap's getPixels or setPixels over the whole bitmap, one row of width ints a line. */
+static void bitmap_pixels(JNIEnv *env, jobject bmp, const char *name, jintArray pixels, jint width, jint height)
+{
+    (*env)->CallVoidMethod(env, bmp, (*env)->GetMethodID(env, (*env)->GetObjectClass(env, bmp), name,
+            "([IIIIIII)V"), pixels, 0, width, 0, 0, width, height);
+}
+
 static jint mat_int(JNIEnv *env, jclass mat, const char *name, jlong addr)
 {
     return (*env)->CallStaticIntMethod(env, mat, (*env)->GetStaticMethodID(env, mat, name, "(J)I"), addr);
@@ -52,8 +59,7 @@ JNIEXPORT void JNICALL Java_app_imaging_BitmapMatConverter_ItJzFVaSFrLSj(
     (*env)->ReleaseByteArrayElements(env, bytes, (jbyte *) b, JNI_ABORT);
     (*env)->ReleaseIntArrayElements(env, pixels, p, 0);
 
-    (*env)->CallVoidMethod(env, bmp, (*env)->GetMethodID(env, (*env)->GetObjectClass(env, bmp),
-            "setPixels", "([IIIIIII)V"), pixels, 0, width, 0, 0, width, height);
+    bitmap_pixels(env, bmp, "setPixels", pixels, width, height);
 }
 
 /* Bitmap to Mat: the Mat is (re)made with the Bitmap's size and the channels that rgba selects. */
@@ -67,8 +73,7 @@ JNIEXPORT void JNICALL Java_app_imaging_BitmapMatConverter_aMFTkaMIEkCwOpiONhxAW
 
     jsize count = width * height;
     jintArray pixels = (*env)->NewIntArray(env, count);
-    (*env)->CallVoidMethod(env, bmp, (*env)->GetMethodID(env, (*env)->GetObjectClass(env, bmp),
-            "getPixels", "([IIIIIII)V"), pixels, 0, width, 0, 0, width, height);
+    bitmap_pixels(env, bmp, "getPixels", pixels, width, height);
     if ((*env)->ExceptionCheck(env)) {
         return;
     }
