@@ -29,13 +29,18 @@ public final class SqlUtils {
     }
 
     /**
-     * Appends the second array to the first; returns the second if the first is null or empty.
+     * Appends the second array to the first; returns the second if the first is null or empty, and
+     * the first if the second is null.
      */
     @Deprecated
     public static String[] concatArrays(final String[] array1, final String[] array2) {
-        // This returns array2 itself, not a copy. Past this check array2 must be non-null.
+        // These return array2 or array1 itself, not a copy.
         if (array1 == null || array1.length == 0) {
             return array2;
+        }
+
+        if (array2 == null) {
+            return array1;
         }
 
         final String[] result = new String[array1.length + array2.length];

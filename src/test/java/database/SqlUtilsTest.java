@@ -31,9 +31,12 @@ public class SqlUtilsTest {
     }
 
     @Test
-    public void concatWithNullOrEmptyFirstGivesSecondItself() {
+    public void concatWithNullOrEmptyFirstOrNullSecondGivesTheOtherItself() {
+        String[] first = {"1"};
         String[] second = {"2"};
         assertSame(second, SqlUtils.concatArrays(null, second));
         assertSame(second, SqlUtils.concatArrays(new String[0], second));
+        // A clause without arguments has null ones.
+        assertSame(first, SqlUtils.concatArrays(first, null));
     }
 }
