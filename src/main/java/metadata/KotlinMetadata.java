@@ -4,21 +4,19 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import kotlin.LPCXBVbdfWMLOZxdTJg_2;
+import kotlin.Experimental;
 import kotlin.Metadata;
-import kotlin.NQHHGTmeIiSaMKQcfecdjQVouc_2;
+import kotlin.RequiresOptIn;
 import kotlin.SinceKotlin;
 import kotlin.annotation.AnnotationRetention;
-import kotlin.annotation.JtnMOpCkrPKRKFuwVvvgzH_2;
-import kotlin.gnchOAuYzvKs_2;
-import kotlin.qJyfcTymZZzYVeyxouBdVqcupjmfk_2;
+import kotlin.annotation.MustBeDocumented;
 
 @Documented
 @Retention(RetentionPolicy.CLASS)
-@NQHHGTmeIiSaMKQcfecdjQVouc_2(level = gnchOAuYzvKs_2.WARNING)
-@qJyfcTymZZzYVeyxouBdVqcupjmfk_2(level = LPCXBVbdfWMLOZxdTJg_2.WARNING)
+@Experimental(level = Experimental.Level.WARNING)
+@RequiresOptIn(level = RequiresOptIn.Level.WARNING)
 @SinceKotlin(version = "1.4")
-@JtnMOpCkrPKRKFuwVvvgzH_2
+@MustBeDocumented
 @kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Metadata(
         mv      = {1, 5, 1},

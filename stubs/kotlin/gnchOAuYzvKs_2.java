@@ -1,9 +1,0 @@
-package kotlin;
-
-/**
- * Stand-in (stubs/): a kotlin-stdlib level enum under a name that the served kotlin-stdlib does
- * not have. Only the constant that its callers use.
- */
-public enum gnchOAuYzvKs_2 {
-    WARNING
-}
