@@ -3,8 +3,8 @@ package database;
 import android.database.CursorWindow;
 import android.os.Build;
 
-import androidx.annotation.ZXweSVKxRCpUsJ_2;
-import androidx.annotation.ydvDfsNVeCuK_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Cursor related helpers.
@@ -16,9 +16,9 @@ public final class CursorWindows {
     /**
      * Creates a CursorWindow with the constructor the running API level supports.
      */
-    @ZXweSVKxRCpUsJ_2
+    @NonNull
     public static CursorWindow createCursorWindow(
-            @ydvDfsNVeCuK_2 String name, long initialSize) {
+            @Nullable String name, long initialSize) {
         final int sdkVersion = Build.VERSION.SDK_INT;
 
         // API 28 and up accept a size. initialSize is ignored on every older level.

@@ -1,6 +1,6 @@
 package androidx.camera.view;
 
-import androidx.annotation.ZXweSVKxRCpUsJ_2;
+import androidx.annotation.NonNull;
 import androidx.camera.core.impl.fiuBWOFuvwwNyTxHkgcFZEMDQjJk_2;
 import androidx.camera.core.impl.ydvDfsNVeCuK_2;
 import androidx.concurrent.futures.avKkdSiGCBLOLzJXqXGzwqVrUUm_2;
@@ -21,7 +21,7 @@ class SdeERagvHXlTFffWSWwCiCQhvmKl_2 extends fiuBWOFuvwwNyTxHkgcFZEMDQjJk_2 {
     }
 
     @Override
-    public void onuOQUGsAQwlIDETYIxrhXO(@ZXweSVKxRCpUsJ_2 androidx.camera.core.impl.JOBrWIUuTKwWDuU_2 useCase) {
+    public void onuOQUGsAQwlIDETYIxrhXO(@NonNull androidx.camera.core.impl.JOBrWIUuTKwWDuU_2 useCase) {
         // The completer is completed before the unregister call, so if that call throws, the
         // pending future has already been released. The null value only signals completion.
         NpkEYJCYXwq.JtnMOpCkrPKRKFuwVvvgzH(null);
