@@ -1,10 +1,18 @@
 package androidx.camera.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.camera.core.JOBrWIUuTKwWDuU_2;
-import androidx.concurrent.futures.avKkdSiGCBLOLzJXqXGzwqVrUUm_2;
+import androidx.camera.core.impl.CameraCaptureCallback;
+import androidx.camera.core.impl.CameraCaptureResult;
+import androidx.camera.core.impl.CameraInfoInternal;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -12,16 +20,18 @@ public class CaptureCallbackTest {
 
     @Test
     public void firstCaptureCompletesFutureAndUnregisters() throws Exception {
-        avKkdSiGCBLOLzJXqXGzwqVrUUm_2<Void> completer = new avKkdSiGCBLOLzJXqXGzwqVrUUm_2<>();
-        JOBrWIUuTKwWDuU_2 useCase = new JOBrWIUuTKwWDuU_2();
-        SdeERagvHXlTFffWSWwCiCQhvmKl_2 callback =
-                new SdeERagvHXlTFffWSWwCiCQhvmKl_2(new lpjoLYdSVnKiDQXhasdOtNloUU_2(), completer, useCase);
-        useCase.NpkEYJCYXwq.add(callback);
+        List<CameraCaptureCallback> removed = new ArrayList<>();
+        CameraInfoInternal cameraInfo = removed::add;
+        WaitForCaptureResultCallback[] callback = new WaitForCaptureResultCallback[1];
+        ListenableFuture<Void> future = CallbackToFutureAdapter.getFuture(completer -> {
+            callback[0] = new WaitForCaptureResultCallback(new PreviewStreamStateObserver(), completer, cameraInfo);
+            return "waitForCaptureResult";
+        });
 
-        callback.onuOQUGsAQwlIDETYIxrhXO(new androidx.camera.core.impl.JOBrWIUuTKwWDuU_2() { });
+        callback[0].onCaptureCompleted(new CameraCaptureResult() { });
 
-        assertTrue(completer.NpkEYJCYXwq.isDone());
-        assertNull(completer.NpkEYJCYXwq.get());
-        assertTrue(useCase.NpkEYJCYXwq.isEmpty());
+        assertTrue(future.isDone());
+        assertNull(future.get());
+        assertEquals(List.of(callback[0]), removed);
     }
 }
