@@ -3,32 +3,25 @@ package kotlinx.coroutines.test;
 import static org.junit.Assert.assertSame;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.FOsvAEUvfVKsqFDPKDc_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationKt;
 
 import org.junit.Test;
 
 public class ResumeRunnableTest {
 
-    @Test
-    public void runResumesContinuationWithUnit() {
-        Object[] resumed = new Object[1];
-        Continuation<Unit> continuation = new Continuation<Unit>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
+    // Without a resume the coroutine would stay suspended and runBlocking would wait for ever.
+    @Test(timeout = 10000)
+    public void runResumesContinuationWithUnit() throws InterruptedException {
+        TestCoroutineDispatcher dispatcher = new TestCoroutineDispatcher(new TestCoroutineScheduler());
 
-            @Override
-            public void resumeWith(Object result) {
-                resumed[0] = result;
-            }
-        };
+        Object resumed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                CancellableContinuationKt.<Unit>suspendCancellableCoroutine(cancellable -> {
+                    new ResumeUndispatchedRunnable(dispatcher, cancellable).run();
+                    return Unit.INSTANCE;
+                }, continuation));
 
-        new JtnMOpCkrPKRKFuwVvvgzH_2(new SKOmfnsvsZfbsImaNnPp_2(), new FOsvAEUvfVKsqFDPKDc_2<>(continuation)).run();
-
-        assertSame(Unit.INSTANCE, resumed[0]);
+        assertSame(Unit.INSTANCE, resumed);
     }
 }
