@@ -3,8 +3,7 @@ package app.resources3;
 import android.app.Application;
 import android.graphics.Bitmap;
 
-import com.zynksoftware.documentscanner.ui.JtnMOpCkrPKRKFuwVvvgzH_2;
-import com.zynksoftware.documentscanner.ui.onuOQUGsAQwlIDETYIxrhXO_2;
+import com.zynksoftware.documentscanner.ui.DocumentScanner;
 
 import kotlin.Metadata;
 
@@ -21,10 +20,10 @@ public final class BaseApp extends Application {
     @Override // android.app.Application
     public void onCreate() {
         super.onCreate();
-        onuOQUGsAQwlIDETYIxrhXO_2 config = new onuOQUGsAQwlIDETYIxrhXO_2(0, 0L, null, 7, null);
-        config.AmhjfGykJezTFLIBTZXZl(jpegQuality);
-        config.eZQCstYgxl(compressFormat);
-        JtnMOpCkrPKRKFuwVvvgzH_2.NpkEYJCYXwq.NpkEYJCYXwq(this, config);
+        DocumentScanner.Configuration config = new DocumentScanner.Configuration(0, 0L, null, 7, null);
+        config.setImageQuality(jpegQuality);
+        config.setImageType(compressFormat);
+        DocumentScanner.INSTANCE.init(this, config);
     }
 
     @NotNull

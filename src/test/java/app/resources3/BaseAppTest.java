@@ -7,8 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.graphics.Bitmap;
 
-import com.zynksoftware.documentscanner.ui.JtnMOpCkrPKRKFuwVvvgzH_2;
-import com.zynksoftware.documentscanner.ui.onuOQUGsAQwlIDETYIxrhXO_2;
+import com.zynksoftware.documentscanner.ui.DocumentScanner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +22,10 @@ public class BaseAppTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof BaseApp);
 
-        JtnMOpCkrPKRKFuwVvvgzH_2 scanner = JtnMOpCkrPKRKFuwVvvgzH_2.NpkEYJCYXwq;
-        assertSame(app, scanner.SKOmfnsvsZfbsImaNnPp());
-        onuOQUGsAQwlIDETYIxrhXO_2 config = scanner.onuOQUGsAQwlIDETYIxrhXO();
-        assertEquals(100, config.NpkEYJCYXwq());
-        assertEquals(Bitmap.CompressFormat.JPEG, config.SKOmfnsvsZfbsImaNnPp());
+        DocumentScanner scanner = DocumentScanner.INSTANCE;
+        assertSame(app, scanner.getContext());
+        DocumentScanner.Configuration config = scanner.getConfiguration();
+        assertEquals(100, config.getImageQuality());
+        assertEquals(Bitmap.CompressFormat.JPEG, config.getImageType());
     }
 }
