@@ -10,6 +10,12 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.util.Pair;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+
+import com.facebook.internal.CallbackManagerImpl;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,34 +23,43 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
-    private static class CountingLauncher extends TqsFXLFJRuEH_2 {
+    private static class CountingLauncher extends ActivityResultLauncher<Intent> {
         int releases;
 
         @Override
-        public void SKOmfnsvsZfbsImaNnPp() {
-            super.SKOmfnsvsZfbsImaNnPp();
+        public void launch(Intent input, ActivityOptionsCompat options) {
+        }
+
+        @Override
+        public void unregister() {
             releases++;
+        }
+
+        @Override
+        public ActivityResultContract<Intent, ?> getContract() {
+            return null;
         }
     }
 
     @Test
     public void resultReachesLoginClientAndLauncherIsReleasedOnce() {
-        NcgVZnqUZVvViKkIk_2 fragment = new NcgVZnqUZVvViKkIk_2();
-        dmtkhmSymRkBXSmBFDhHCrqo_2 holder = new dmtkhmSymRkBXSmBFDhHCrqo_2();
+        CallbackManagerImpl callbackManager = new CallbackManagerImpl();
+        LauncherHolder holder = new LauncherHolder();
         CountingLauncher launcher = new CountingLauncher();
-        holder.NpkEYJCYXwq = launcher;
-        SyleLin_2 callback = new SyleLin_2(fragment, holder);
+        holder.launcher = launcher;
+        LoginActivityResultCallback callback = new LoginActivityResultCallback(
+                new AndroidxActivityResultRegistryOwnerStartActivityDelegate(callbackManager), holder);
 
         Intent data = new Intent("login");
         callback.onActivityResult(new Pair<>(Activity.RESULT_OK, data));
-        // The login client keeps a result only under the login's request code.
-        assertEquals(Activity.RESULT_OK, fragment.onuOQUGsAQwlIDETYIxrhXO.SKOmfnsvsZfbsImaNnPp);
-        assertSame(data, fragment.onuOQUGsAQwlIDETYIxrhXO.JtnMOpCkrPKRKFuwVvvgzH);
-        assertTrue(launcher.NpkEYJCYXwq);
-        assertNull(holder.NpkEYJCYXwq);
+        // The callback manager keeps a result only under the login's request code.
+        assertEquals(Activity.RESULT_OK, callbackManager.getResultCode());
+        assertSame(data, callbackManager.getData());
+        assertEquals(1, launcher.releases);
+        assertNull(holder.launcher);
 
         callback.onActivityResult(new Pair<>(Activity.RESULT_CANCELED, null));
-        assertEquals(Activity.RESULT_CANCELED, fragment.onuOQUGsAQwlIDETYIxrhXO.SKOmfnsvsZfbsImaNnPp);
+        assertEquals(Activity.RESULT_CANCELED, callbackManager.getResultCode());
         assertEquals(1, launcher.releases);
     }
 
