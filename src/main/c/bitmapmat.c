@@ -30,7 +30,7 @@ static jint mat_int(JNIEnv *env, jclass mat, const char *name, jlong addr)
 }
 
 /* Mat to Bitmap: the Mat must have the Bitmap's size and the channels that rgba selects. */
-JNIEXPORT void JNICALL Java_app_imaging_BitmapMatConverter_ItJzFVaSFrLSj(
+JNIEXPORT void JNICALL Java_app_imaging_BitmapMatConverter_nMatToBitmap(
         JNIEnv *env, jclass cls, jlong addr, jobject bmp, jboolean rgba)
 {
     jint width, height;
@@ -63,7 +63,7 @@ JNIEXPORT void JNICALL Java_app_imaging_BitmapMatConverter_ItJzFVaSFrLSj(
 }
 
 /* Bitmap to Mat: the Mat is (re)made with the Bitmap's size and the channels that rgba selects. */
-JNIEXPORT void JNICALL Java_app_imaging_BitmapMatConverter_aMFTkaMIEkCwOpiONhxAWdt(
+JNIEXPORT void JNICALL Java_app_imaging_BitmapMatConverter_nBitmapToMat(
         JNIEnv *env, jclass cls, jobject bmp, jlong addr, jboolean rgba)
 {
     jint width, height;

@@ -7,7 +7,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import org.opencv.core.CvType;
 import org.opencv.core.Mat;
+import org.opencv.imgcodecs.Imgcodecs;
 
 import codec.ImageDecoder;
 import nu.pattern.OpenCV;
@@ -20,11 +22,11 @@ public class BitmapMatConverter {
     }
 
     /**
-     * Passes -1 as the decode flags; what -1 selects is decided by ImageDecoder.
+     * Decodes with IMREAD_UNCHANGED, which keeps the image as stored, alpha included.
      */
     public static Mat loadResourceMat(Context context, int id)
             throws IOException {
-        return decodeResourceMat(context, id, -1);
+        return decodeResourceMat(context, id, Imgcodecs.IMREAD_UNCHANGED);
     }
 
     /**
@@ -62,7 +64,7 @@ public class BitmapMatConverter {
         stream.close();
 
         // Create a single-row mat holding the encoded bytes
-        Mat mat = new Mat(1, buffer.size(), 0);
+        Mat mat = new Mat(1, buffer.size(), CvType.CV_8UC1);
 
         // Copy data from the buffer to the mat
         mat.put(0, 0, buffer.toByteArray());
@@ -96,7 +98,7 @@ public class BitmapMatConverter {
 
         // Only the mat's native address is passed, so the mat must not be released during this
         // call.
-        ItJzFVaSFrLSj(mat.nativeObj, bmp, rgba);
+        nMatToBitmap(mat.nativeObj, bmp, rgba);
     }
 
     public static void bitmapToMatWithAlpha(Bitmap bmp, Mat mat, boolean rgba) {
@@ -108,7 +110,7 @@ public class BitmapMatConverter {
             throw new IllegalArgumentException("mat == null");
         }
 
-        aMFTkaMIEkCwOpiONhxAWdt(bmp, mat.nativeObj, rgba);
+        nBitmapToMat(bmp, mat.nativeObj, rgba);
     }
 
     /**
@@ -121,12 +123,12 @@ public class BitmapMatConverter {
     /**
      * Native side of matToBitmapWithAlpha; takes the mat's native address, not the Mat object.
      */
-    private static native void ItJzFVaSFrLSj(long mat, Bitmap bmp,
-                                             boolean rgba);
+    private static native void nMatToBitmap(long mat, Bitmap bmp,
+                                            boolean rgba);
 
     /**
      * Native side of bitmapToMatWithAlpha; takes the mat's native address, not the Mat object.
      */
-    private static native void aMFTkaMIEkCwOpiONhxAWdt(Bitmap bmp, long mat,
-                                                       boolean rgba);
+    private static native void nBitmapToMat(Bitmap bmp, long mat,
+                                            boolean rgba);
 }
