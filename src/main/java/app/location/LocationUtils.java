@@ -16,7 +16,7 @@ public final class LocationUtils {
 
         // LocationManager.isLocationEnabled exists only from API 28, so older releases must not
         // reach it.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return locationManager.isLocationEnabled();
         } else {
             // Older releases: location counts as enabled when either provider is on.
