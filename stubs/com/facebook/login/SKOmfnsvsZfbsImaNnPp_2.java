@@ -12,23 +12,23 @@ public final class SKOmfnsvsZfbsImaNnPp_2 implements Parcelable {
     public static final Parcelable.Creator<SKOmfnsvsZfbsImaNnPp_2> CREATOR = new JtnMOpCkrPKRKFuwVvvgzH_2();
 
     /** The application id. */
-    final String NpkEYJCYXwq;
+    final String applicationId;
     /** The auth type. */
-    final String JtnMOpCkrPKRKFuwVvvgzH;
+    final String authType;
     /** Whether permissions are asked for again. */
-    final boolean onuOQUGsAQwlIDETYIxrhXO;
+    final boolean rerequest;
 
     SKOmfnsvsZfbsImaNnPp_2(String applicationId, String authType, boolean rerequest) {
-        NpkEYJCYXwq = applicationId;
-        JtnMOpCkrPKRKFuwVvvgzH = authType;
-        onuOQUGsAQwlIDETYIxrhXO = rerequest;
+        this.applicationId = applicationId;
+        this.authType = authType;
+        this.rerequest = rerequest;
     }
 
     /** Reads the fields in the order writeToParcel writes them. */
     SKOmfnsvsZfbsImaNnPp_2(Parcel source) {
-        NpkEYJCYXwq = source.readString();
-        JtnMOpCkrPKRKFuwVvvgzH = source.readString();
-        onuOQUGsAQwlIDETYIxrhXO = source.readByte() != 0;
+        applicationId = source.readString();
+        authType = source.readString();
+        rerequest = source.readByte() != 0;
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class SKOmfnsvsZfbsImaNnPp_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(NpkEYJCYXwq);
-        dest.writeString(JtnMOpCkrPKRKFuwVvvgzH);
-        dest.writeByte((byte) (onuOQUGsAQwlIDETYIxrhXO ? 1 : 0));
+        dest.writeString(applicationId);
+        dest.writeString(authType);
+        dest.writeByte((byte) (rerequest ? 1 : 0));
     }
 }

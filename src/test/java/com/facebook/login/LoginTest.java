@@ -71,9 +71,9 @@ public class LoginTest {
         SKOmfnsvsZfbsImaNnPp_2 request = parcel.readParcelable(SKOmfnsvsZfbsImaNnPp_2.class.getClassLoader());
         parcel.recycle();
 
-        assertEquals("app", request.NpkEYJCYXwq);
-        assertEquals("rerequest", request.JtnMOpCkrPKRKFuwVvvgzH);
-        assertTrue(request.onuOQUGsAQwlIDETYIxrhXO);
+        assertEquals("app", request.applicationId);
+        assertEquals("rerequest", request.authType);
+        assertTrue(request.rerequest);
         assertEquals(3, SKOmfnsvsZfbsImaNnPp_2.CREATOR.newArray(3).length);
     }
 }
